@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext {
+    static FMLJavaModLoadingContext get() { return () -> null; }
+
+    Object getModEventBus();
+}
